@@ -49,7 +49,6 @@ public class ResourcesTest {
         assertEquals(res.getColor(R.color.colorPrimary, null), value.data);
         splash.getTheme().resolveAttribute(android.R.attr.windowBackground, value, true);
         assertEquals(res.getColor(R.color.splashscreen_background, null), value.data);
-        res.getColor(R.color.iconBackground, null);
         assertEquals("contain", res.getString(R.string.expo_splash_screen_resize_mode));
         assertEquals("light", res.getString(R.string.expo_system_ui_user_interface_style));
     }
